@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * Holds no state and declares no members.
+ */
+public class mcreator_VarListjatm2blueprismarinemod {
+}
