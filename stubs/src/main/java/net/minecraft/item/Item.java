@@ -1,0 +1,16 @@
+// Stand-in for the game's Item.
+package net.minecraft.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Item extends IForgeRegistryEntry.Impl<Item> {
+	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
+
+	public static Item getItemFromBlock(Block block) {
+		return BLOCK_TO_ITEM.get(block);
+	}
+}
