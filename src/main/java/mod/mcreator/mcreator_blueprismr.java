@@ -25,19 +25,19 @@ public class mcreator_blueprismr {
 	{
 		// mcreator_blueprism.block must be assigned before this init step runs, since the output
 		// stack is built from it.
-		ItemStack recStack = new ItemStack(mcreator_blueprism.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_blueprism.block, 1);
 		// Each grid cell has its own key. Only the centre '4' takes a different item, with
 		// metadata 0. The other eight cells are identical.
 		Object[] recipe = {"012", "345", "678", '0',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, (int) (1), (int) (4))}), '1',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, (int) (1), (int) (4))}), '2',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, (int) (1), (int) (4))}), '3',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, (int) (1), (int) (4))}), '4',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_180397_cI, (int) (1), (int) (0))}), '5',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, (int) (1), (int) (4))}), '6',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, (int) (1), (int) (4))}), '7',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, (int) (1), (int) (4))}), '8',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, (int) (1), (int) (4))})};
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, 1, 4)}), '1',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, 1, 4)}), '2',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, 1, 4)}), '3',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, 1, 4)}), '4',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_180397_cI, 1, 0)}), '5',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, 1, 4)}), '6',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, 1, 4)}), '7',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, 1, 4)}), '8',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, 1, 4)})};
 		// The recipe name must be unique among registered recipes, and "custom" is its group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("jatm2blueprismarinemod:blueprismr"),
 				new ResourceLocation("custom"), recStack, recipe);
