@@ -3,13 +3,13 @@ package mod.mcreator;
 public class ClientProxyjatm2blueprismarinemod extends CommonProxyjatm2blueprismarinemod {
 
 	@Override
-	public void registerRenderers(jatm2blueprismarinemod jatm2blueprismarinemod) {
-		jatm2blueprismarinemod.blueprism.registerRenderers();
-		jatm2blueprismarinemod.blueprismBricks.registerRenderers();
-		jatm2blueprismarinemod.darkBlueprism.registerRenderers();
-		jatm2blueprismarinemod.blueprismR.registerRenderers();
-		jatm2blueprismarinemod.blueprismBr.registerRenderers();
-		jatm2blueprismarinemod.recipeXd.registerRenderers();
+	public void registerRenderers(jatm2blueprismarinemod mod) {
+		mod.blueprism.registerRenderers();
+		mod.blueprismBricks.registerRenderers();
+		mod.darkBlueprism.registerRenderers();
+		mod.blueprismR.registerRenderers();
+		mod.blueprismBr.registerRenderers();
+		mod.recipeXd.registerRenderers();
 	}
 
 }

@@ -5,7 +5,7 @@ package mod.mcreator;
  */
 public class CommonProxyjatm2blueprismarinemod {
 
-	public void registerRenderers(jatm2blueprismarinemod jatm2blueprismarinemod) {
+	public void registerRenderers(jatm2blueprismarinemod mod) {
 	}
 
 }
