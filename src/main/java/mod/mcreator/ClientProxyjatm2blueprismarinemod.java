@@ -7,9 +7,9 @@ public class ClientProxyjatm2blueprismarinemod extends CommonProxyjatm2blueprism
 		mod.blueprism.registerRenderers();
 		mod.blueprismBricks.registerRenderers();
 		mod.darkBlueprism.registerRenderers();
-		mod.blueprismR.registerRenderers();
-		mod.blueprismBr.registerRenderers();
-		mod.recipeXd.registerRenderers();
+		mod.blueprismRecipe.registerRenderers();
+		mod.blueprismBricksRecipe.registerRenderers();
+		mod.darkBlueprismRecipe.registerRenderers();
 	}
 
 }

@@ -46,11 +46,11 @@ public class jatm2blueprismarinemod implements IFuelHandler, IWorldGenerator {
 
 	mcreator_darkblueprism darkBlueprism = new mcreator_darkblueprism();
 
-	mcreator_blueprismr blueprismR = new mcreator_blueprismr();
+	mcreator_blueprismr blueprismRecipe = new mcreator_blueprismr();
 
-	mcreator_blueprismbr blueprismBr = new mcreator_blueprismbr();
+	mcreator_blueprismbr blueprismBricksRecipe = new mcreator_blueprismbr();
 
-	mcreator_recipexd recipeXd = new mcreator_recipexd();
+	mcreator_recipexd darkBlueprismRecipe = new mcreator_recipexd();
 
 	@Override
 	public int getBurnTime(ItemStack fuel) {
@@ -62,12 +62,12 @@ public class jatm2blueprismarinemod implements IFuelHandler, IWorldGenerator {
 			return blueprismBricks.addFuel(fuel);
 		else if (darkBlueprism.addFuel(fuel) != 0)
 			return darkBlueprism.addFuel(fuel);
-		else if (blueprismR.addFuel(fuel) != 0)
-			return blueprismR.addFuel(fuel);
-		else if (blueprismBr.addFuel(fuel) != 0)
-			return blueprismBr.addFuel(fuel);
-		else if (recipeXd.addFuel(fuel) != 0)
-			return recipeXd.addFuel(fuel);
+		else if (blueprismRecipe.addFuel(fuel) != 0)
+			return blueprismRecipe.addFuel(fuel);
+		else if (blueprismBricksRecipe.addFuel(fuel) != 0)
+			return blueprismBricksRecipe.addFuel(fuel);
+		else if (darkBlueprismRecipe.addFuel(fuel) != 0)
+			return darkBlueprismRecipe.addFuel(fuel);
 		return 0;
 	}
 
@@ -92,17 +92,17 @@ public class jatm2blueprismarinemod implements IFuelHandler, IWorldGenerator {
 		if (world.field_73011_w.getDimension() == 0)
 			darkBlueprism.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == -1)
-			blueprismR.generateNether(world, random, chunkX, chunkZ);
+			blueprismRecipe.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == 0)
-			blueprismR.generateSurface(world, random, chunkX, chunkZ);
+			blueprismRecipe.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == -1)
-			blueprismBr.generateNether(world, random, chunkX, chunkZ);
+			blueprismBricksRecipe.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == 0)
-			blueprismBr.generateSurface(world, random, chunkX, chunkZ);
+			blueprismBricksRecipe.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == -1)
-			recipeXd.generateNether(world, random, chunkX, chunkZ);
+			darkBlueprismRecipe.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == 0)
-			recipeXd.generateSurface(world, random, chunkX, chunkZ);
+			darkBlueprismRecipe.generateSurface(world, random, chunkX, chunkZ);
 	}
 
 	@Mod.EventHandler
@@ -115,9 +115,9 @@ public class jatm2blueprismarinemod implements IFuelHandler, IWorldGenerator {
 		blueprism.load(event);
 		blueprismBricks.load(event);
 		darkBlueprism.load(event);
-		blueprismR.load(event);
-		blueprismBr.load(event);
-		recipeXd.load(event);
+		blueprismRecipe.load(event);
+		blueprismBricksRecipe.load(event);
+		darkBlueprismRecipe.load(event);
 
 		// Runs after every component's load. On a dedicated server the common proxy makes this a
 		// no-op.
@@ -129,9 +129,9 @@ public class jatm2blueprismarinemod implements IFuelHandler, IWorldGenerator {
 		blueprism.serverLoad(event);
 		blueprismBricks.serverLoad(event);
 		darkBlueprism.serverLoad(event);
-		blueprismR.serverLoad(event);
-		blueprismBr.serverLoad(event);
-		recipeXd.serverLoad(event);
+		blueprismRecipe.serverLoad(event);
+		blueprismBricksRecipe.serverLoad(event);
+		darkBlueprismRecipe.serverLoad(event);
 	}
 
 	@Mod.EventHandler
@@ -149,11 +149,11 @@ public class jatm2blueprismarinemod implements IFuelHandler, IWorldGenerator {
 		mcreator_darkblueprism.instance = instance;
 		darkBlueprism.preInit(event);
 		mcreator_blueprismr.instance = instance;
-		blueprismR.preInit(event);
+		blueprismRecipe.preInit(event);
 		mcreator_blueprismbr.instance = instance;
-		blueprismBr.preInit(event);
+		blueprismBricksRecipe.preInit(event);
 		mcreator_recipexd.instance = instance;
-		recipeXd.preInit(event);
+		darkBlueprismRecipe.preInit(event);
 	}
 
 	/**
